@@ -45,8 +45,8 @@ public class MarcaLibroCloudPK implements Serializable {
     @Override
     public int hashCode() {
         int hash = 0;
-        hash += (int) idMarca;
-        hash += (int) idLibro;
+        hash += idMarca;
+        hash += idLibro;
         return hash;
     }
 
