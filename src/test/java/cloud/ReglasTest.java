@@ -10,7 +10,7 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 
 /**
- * The rules that the jobs rest on: unique and required columns, lengths, cascades, link keys and
+ * The rules that saving and querying rest on: unique and required columns, lengths, cascades, link keys and
  * dates.
  */
 public class ReglasTest extends PruebaJpa {

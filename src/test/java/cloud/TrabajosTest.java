@@ -20,7 +20,7 @@ import javax.xml.bind.JAXBContext;
 import org.junit.Test;
 
 /**
- * One test a job of shared/JOBS.md, in its order.
+ * One test for each use of the entities: states, levels, genres, brand links, XML and Criteria.
  */
 public class TrabajosTest extends PruebaJpa {
 
